@@ -1,0 +1,5 @@
+// Stands in for the game's armor item.
+package net.minecraft.item;
+
+public class ItemArmor {
+}

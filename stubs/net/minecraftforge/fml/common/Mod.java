@@ -1,0 +1,12 @@
+// Stands in for Forge's mod marks.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
+
+    @interface EventHandler {
+    }
+}
