@@ -1,4 +1,4 @@
-// Stands in for the game's client; main plays the game: it loads the mod and ticks the player.
+// Stands in for the game's client; main loads the mod and ticks the player.
 package net.minecraft.client;
 
 import net.minecraft.entity.player.EntityPlayer;

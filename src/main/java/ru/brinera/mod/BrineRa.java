@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
         modid = "brinera",
         name = "BrineRa",
         version = "1.0",
+        clientSideOnly = true,
         acceptedMinecraftVersions = "[1.12.2]"
 )
 public class BrineRa {
